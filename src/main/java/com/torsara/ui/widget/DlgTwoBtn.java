@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // The buttons are looked up only after the children are inflated, so every setter needs
         // this to have run first; until then both fields are null.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
